@@ -19,7 +19,7 @@ public class RecipeRednetherbrickscracked extends ElementsMinecraftBoomMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one input block smelts into one cracked red nether brick.
 		// The final 1f is the experience the furnace grants per result.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_189879_dh, (int) (1)),
-				new ItemStack(BlockCrackedRedNetherBricks.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_189879_dh, 1),
+				new ItemStack(BlockCrackedRedNetherBricks.block, 1), 1f);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeWetredsandtoredsand extends ElementsMinecraftBoomMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Output uses the same block as the wet sand recipe but with damage value 1, so this
 		// recipe yields a different variant. Changing that 1 changes which variant comes out.
-		GameRegistry.addSmelting(new ItemStack(BlockWetRedSand.block, (int) (1)), new ItemStack(Blocks.field_150354_m, (int) (1), 1 ),
+		GameRegistry.addSmelting(new ItemStack(BlockWetRedSand.block, 1), new ItemStack(Blocks.field_150354_m, 1, 1),
 				1f);
 	}
 }

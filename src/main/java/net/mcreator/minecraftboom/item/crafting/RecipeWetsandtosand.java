@@ -17,7 +17,7 @@ public class RecipeWetsandtosand extends ElementsMinecraftBoomMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Damage value 0 selects the block's base variant. Experience per smelt is 1f.
-		GameRegistry.addSmelting(new ItemStack(BlockWetSand.block, (int) (1)), new ItemStack(Blocks.field_150354_m, (int) (1), 0),
+		GameRegistry.addSmelting(new ItemStack(BlockWetSand.block, 1), new ItemStack(Blocks.field_150354_m, 1, 0),
 				1f);
 	}
 }
